@@ -1,0 +1,8 @@
+// Stand-in for the AdColony SDK, which can't be had here.
+package com.adcolony.sdk;
+
+public class AdColonyAppOptions {
+    public AdColonyAppOptions setUserID(String userId) {
+        return this;
+    }
+}

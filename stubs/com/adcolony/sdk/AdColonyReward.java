@@ -1,0 +1,5 @@
+// Stand-in for the AdColony SDK, which can't be had here.
+package com.adcolony.sdk;
+
+public class AdColonyReward {
+}

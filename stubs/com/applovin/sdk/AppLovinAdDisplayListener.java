@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK, which can't be had here in the form this project calls.
+package com.applovin.sdk;
+
+public interface AppLovinAdDisplayListener {
+    void adDisplayed(AppLovinAd ad);
+    void adHidden(AppLovinAd ad);
+}

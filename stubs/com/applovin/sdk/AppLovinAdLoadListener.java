@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK, which can't be had here in the form this project calls.
+package com.applovin.sdk;
+
+public interface AppLovinAdLoadListener {
+    void adReceived(AppLovinAd ad);
+    void failedToReceiveAd(int errorCode);
+}

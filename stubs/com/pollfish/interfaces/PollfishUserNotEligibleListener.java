@@ -1,0 +1,6 @@
+// Stand-in for the Pollfish SDK, which can't be had here.
+package com.pollfish.interfaces;
+
+public interface PollfishUserNotEligibleListener {
+    void onUserNotEligible();
+}
