@@ -13,7 +13,7 @@ public class RewardVideoManager{
     private Activity activity;
     // [ START ] VUNGLE
     private VungleManager vungleManager;
-    private String VUNGLEADID = "YOUR_VUNGLE_APP_ID";
+    private String VUNGLE_APP_ID = "YOUR_VUNGLE_APP_ID";
 
     // [ END ] VUNGLE
     // [ START ] APPLICATION LOVIN
@@ -47,7 +47,7 @@ public class RewardVideoManager{
         activity = _activity;
 
         // [ START ] VUNGLE
-        vungleManager  = new VungleManager(activity.getBaseContext(),VUNGLEADID,Userid);
+        vungleManager  = new VungleManager(activity.getBaseContext(),VUNGLE_APP_ID,Userid);
         // [ END ] VUNGLE
 
         // [ START ] APPLICATION LOVIN
